@@ -29,9 +29,6 @@ public class CreativeDimensionItem extends Item {
 		// no durability is spent.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// The portal only spawns into an empty position.
 		if (world.func_175623_d(pos)) {
 			CreativeDimensionDimension.portal.portalSpawn(world, pos);
